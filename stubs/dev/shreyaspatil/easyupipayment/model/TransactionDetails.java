@@ -1,0 +1,6 @@
+// Stand-in for the payment library's TransactionDetails.
+package dev.shreyaspatil.easyupipayment.model;
+
+public class TransactionDetails
+{
+}
